@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -28,20 +29,20 @@ object CommonModule {
 
     @Provides
     @Named("environment")
-    fun providesEnvironment(): String = "prod"
+    fun providesEnvironment(): String = BuildConfig.FLAVOR_environment
 
     @Provides
     @Named("mobileServices")
-    fun providesMobileServices(): String = "google"
+    fun providesMobileServices(): String = BuildConfig.FLAVOR_mobileServices
 
     @Provides
-    fun providesPackageName(): String = "com.braririo.fuerteventura"
+    fun providesPackageName(): String = BuildConfig.APPLICATION_ID
 
     @Provides
     @Named("versionCode")
-    fun providesVersionCode(): Int = 1407
+    fun providesVersionCode(): Int = BuildConfig.VERSION_CODE
 
     @Provides
     @Named("versionName")
-    fun providesVersionName(): String = "5.4.7-build.1407"
+    fun providesVersionName(): String = BuildConfig.VERSION_NAME
 }
