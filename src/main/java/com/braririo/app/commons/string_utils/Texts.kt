@@ -3,8 +3,8 @@ package com.braririo.app.commons.string_utils
 @Suppress("ClassName")
 interface Texts {
     /**
-     * Constants sit in companion objects so they can be read as Texts.EN.GUIDE_URL. In the shown
-     * code, only EN is read, by CityTextsImpl.
+     * Constants sit in companion objects so they can be read as Texts.EN.GUIDE_URL. Only EN is
+     * read, by CityTextsImpl.
      */
     interface EN {
         companion object {
